@@ -10,8 +10,6 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.webkit.CookieManager;
-import android.webkit.URLUtil;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -69,24 +67,18 @@ public class ExtendedWebViewer implements Component {
     }
 
     /**
-     * Queues the download of url, saved as fileName in the public Downloads folder (when fileName
-     * is empty, a name made from the url, contentDisposition and mimeType), sent with the page's
-     * user agent and cookies.
+     * Queues the download of url, saved as fileName in the public Downloads folder, sent with the
+     * page's user agent; contentDisposition is taken and not needed, as fileName names the file.
      */
     public void DownloadFile(String fileName, String url, String mimeType, String userAgent, String contentDisposition) {
-        String name = fileName.isEmpty() ? URLUtil.guessFileName(url, contentDisposition, mimeType) : fileName;
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-        request.setTitle(name);
+        request.setTitle(fileName);
         request.setMimeType(mimeType);
         request.addRequestHeader("User-Agent", userAgent);
-        String cookies = CookieManager.getInstance().getCookie(url);
-        if (cookies != null) {
-            request.addRequestHeader("Cookie", cookies);
-        }
         request.setNotificationVisibility(showNotification
                 ? DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
                 : DownloadManager.Request.VISIBILITY_HIDDEN);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         DownloadManager downloads = (DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE);
         startListening();
         pending.add(downloads.enqueue(request));

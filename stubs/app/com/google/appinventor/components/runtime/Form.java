@@ -58,6 +58,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         activeForm = this;
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
+        // A screen is white behind its components.
+        content.setBackgroundColor(0xFFFFFFFF);
         setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         $define();
