@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.PushNotifications;
 import com.google.appinventor.components.runtime.WebViewer;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -21,7 +22,7 @@ import remotehosts.RemoteHosts;
 
 /**
  * The start command: does the host's part for one screen (-Dscreen=ImportGF3070, Central or Chat)
- * and prints what it shows. Android (here Robolectric) creates, starts and resumes the activity,
+ * and prints what it shows; -Dpush="title|message" delivers a push to it. Android (here Robolectric) creates, starts and resumes the activity,
  * the main looper runs its posted work, and the remote hosts answer from this machine.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,16 @@ public class Launcher {
         settle();
         System.out.println("== " + screen + " started");
         show(form);
+        String push = System.getProperty("push", "");
+        if (!push.isEmpty()) {
+            // A push arrives, as the push service would deliver it: -Dpush="title|message"
+            String[] parts = push.split("\\|", 2);
+            PushNotifications pushes = (PushNotifications) type.getField("Push_Notifications1").get(form);
+            pushes.pushReceived("1", parts[0], parts.length > 1 ? parts[1] : "");
+            settle();
+            System.out.println("== after a push");
+            show(form);
+        }
         if (form instanceof ImportGF3070) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
             settle();

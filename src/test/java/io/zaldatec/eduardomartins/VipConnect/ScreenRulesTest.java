@@ -2,14 +2,11 @@ package io.zaldatec.eduardomartins.VipConnect;
 
 import static io.zaldatec.eduardomartins.VipConnect.Screens.HOME;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.assertDialog;
-import static io.zaldatec.eduardomartins.VipConnect.Screens.assertRequest;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.click;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.delegated;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.dialog;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.download;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.next;
-import static io.zaldatec.eduardomartins.VipConnect.Screens.pushJson;
-import static io.zaldatec.eduardomartins.VipConnect.Screens.requests;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.start;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.started;
 import static org.junit.Assert.assertEquals;
@@ -21,11 +18,9 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
-import com.google.appinventor.components.runtime.PushNotifications;
 import com.google.appinventor.components.runtime.Web;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,20 +106,12 @@ public class ScreenRulesTest {
         assertFalse(chat.isFinishing());
     }
 
-    /** A push opened with quotes, backslashes and line breaks: the JSON posted has them escaped. */
-    private static void assertEscaped(PushNotifications push, String receiver, String pkg) throws Exception {
-        push.pushOpened("n1", "Diz \"oi\" \\o/", "Linha 1\r\nLinha 2");
-        List<String[]> got = requests(receiver, 2);
-        assertRequest(got.get(0), "POST",
-                pushJson(push.GetUserId(), "Diz \\\"oi\\\" \\\\o/", "Linha 1\\r\\nLinha 2", pkg));
-        assertRequest(got.get(1), "GET", "");
-    }
-
     @Test
     public void pushJson_escapesQuotesBackslashesAndLineBreaks() throws Exception {
-        assertEscaped(start(Central.class).Push_Notifications1, "https://apps.example/versaoapp/receiver_push.php",
+        // The received handlers are C6 and H6; these are the opened ones.
+        PortalJobs.push(start(Central.class), true, "https://apps.example/versaoapp/receiver_push.php",
                 "com.example.pushclient");
-        assertEscaped(start(Chat.class).Push_Notifications1, "https://apps.agencia.example/versaoapp/receiver_push.php",
+        PortalJobs.push(start(Chat.class), true, "https://apps.agencia.example/versaoapp/receiver_push.php",
                 "com.example.netexemplo");
     }
 }
