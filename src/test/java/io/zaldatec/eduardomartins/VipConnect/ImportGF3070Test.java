@@ -12,7 +12,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -74,6 +76,9 @@ public class ImportGF3070Test {
     public void s2_splashAnswer() throws Exception {
         ImportGF3070 screen = startSplash();
         assertEquals(SPLASH, screen.Button1.Image());
+        until(() -> screen.Button1.getView().getBackground() instanceof BitmapDrawable);
+        Bitmap face = ((BitmapDrawable) screen.Button1.getView().getBackground()).getBitmap();
+        assertEquals("the served picture's size", "360x640", face.getWidth() + "x" + face.getHeight());
         assertNull(started(screen));
         screen.Web1.Url("https://apps.sample-host.example/nothing");
         screen.Web1.Get();

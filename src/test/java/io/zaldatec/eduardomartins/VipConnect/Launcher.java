@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -77,7 +80,11 @@ public class Launcher {
                 MakeroidSideMenuLayout menu = (MakeroidSideMenuLayout) component;
                 System.out.println(field.getName() + ": " + menu.HeaderTitle() + " / " + menu.HeaderSubtitle() + " " + menu.getItems());
             } else if (component instanceof Button) {
-                System.out.println(field.getName() + ": image " + ((Button) component).Image());
+                Button button = (Button) component;
+                Drawable face = button.getView().getBackground();
+                Bitmap picture = face instanceof BitmapDrawable ? ((BitmapDrawable) face).getBitmap() : null;
+                System.out.println(field.getName() + ": image " + button.Image() + ", " + (picture == null ? "no picture"
+                        : "showing a " + picture.getWidth() + "x" + picture.getHeight() + " picture"));
             }
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -12,8 +12,11 @@ import static io.zaldatec.eduardomartins.VipConnect.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -25,8 +28,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The screens' own rules the jobs rest on: dispatchEvent, processException, the push JSON's escaping. */
+/**
+ * The screens' own rules the jobs rest on: dispatchEvent, processException, a button picture
+ * that can't be had, the push JSON's escaping.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
 
@@ -104,6 +111,19 @@ public class ScreenRulesTest {
         download(chat.Web_Viewer1, "blob:https://tawk.to/9e2a", "application/pdf");
         assertDialog("Runtime Error", "Can only download HTTP/HTTPS URIs: blob:https://tawk.to/9e2a", "End Application");
         assertFalse(chat.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes as Android does: text is no picture
+    public void buttonImage_keepsTheFaceWhenTheAddressGivesNoPicture() throws Exception {
+        ImportGF3070 splash = ImportGF3070Test.startSplash();
+        android.widget.Button view = splash.Button1.getView();
+        Screens.until(() -> view.getBackground() instanceof BitmapDrawable);
+        Drawable face = view.getBackground();
+        splash.Button1.Image("https://apps.sample-host.example/splash/none.jpg");
+        splash.Button1.Image(ImportGF3070Test.RECEIVER);
+        Screens.until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("Button image")));
+        assertSame(face, view.getBackground());
     }
 
     @Test
