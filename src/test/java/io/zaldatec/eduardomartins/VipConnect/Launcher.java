@@ -25,8 +25,10 @@ import remotehosts.RemoteHosts;
 
 /**
  * The start command: does the host's part for one screen (-Dscreen=ImportGF3070, Central or Chat)
- * and prints what it shows; -Dpush="title|message" delivers a push to it. Android (here Robolectric) creates, starts and resumes the activity,
- * the main looper runs its posted work, and the remote hosts answer from this machine.
+ * and prints what it shows; -Dpush="title|message" delivers a push to it, -Dmenu=entry opens the
+ * side menu with a swipe and clicks that entry. Android (here Robolectric) creates, starts and
+ * resumes the activity, the main looper runs its posted work, and the remote hosts answer from
+ * this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -48,6 +50,17 @@ public class Launcher {
             pushes.pushReceived("1", parts[0], parts.length > 1 ? parts[1] : "");
             settle();
             System.out.println("== after a push");
+            show(form);
+        }
+        String entry = System.getProperty("menu", "");
+        if (!entry.isEmpty()) {
+            // The user swipes right from the screen's left edge, then clicks the entry: -Dmenu="Sobre"
+            MakeroidSideMenuLayout menu = (MakeroidSideMenuLayout) type.getField("Side_Menu_Layout1").get(form);
+            Screens.swipe(form, 2, 200);
+            System.out.println("== after a swipe from the left edge: menu " + (menu.getItemView(entry).isShown() ? "showing" : "hidden"));
+            menu.getItemView(entry).performClick();
+            settle();
+            System.out.println("== after a click on " + entry + ": menu " + (menu.getItemView(entry).isShown() ? "showing" : "hidden"));
             show(form);
         }
         if (form instanceof ImportGF3070) {

@@ -46,6 +46,15 @@ final class PortalJobs {
         return (MakeroidSideMenuLayout) screen.getClass().getField("Side_Menu_Layout1").get(screen);
     }
 
+    /** The menu, opened as a user does: a swipe to the right from the screen's left edge. */
+    static MakeroidSideMenuLayout open(Form screen) throws ReflectiveOperationException {
+        MakeroidSideMenuLayout menu = menu(screen);
+        assertFalse("menu closed", menu.getItemView("Sobre").isShown());
+        Screens.swipe(screen, 2, 200);
+        assertTrue("menu showing", menu.getItemView("Sobre").isShown());
+        return menu;
+    }
+
     static WebViewer viewer(Form screen) throws ReflectiveOperationException {
         return (WebViewer) screen.getClass().getField("Web_Viewer1").get(screen);
     }
@@ -72,31 +81,31 @@ final class PortalJobs {
         assertEquals(HOME, Screens.started(screen));
     }
 
-    /** Each menu entry clicked: the screens it opens, the WhatsApp chat, the share chooser, the about dialog. */
+    /** Each menu entry clicked, on the menu opened with a swipe: the screens it opens, the WhatsApp chat, the share chooser, the about dialog. */
     static void menuEntries(Class<? extends Form> type, String whatsappText, String storeLink, String about)
             throws Exception {
         String[][] closing = {{"Início", "Home"}, {"Central do Cliente", "Central"},
             {"Teste de Velocidade", "Velocidade"}, {"Planos", "Planos"}};
         for (String[] item : closing) {
             Form screen = start(type);
-            click(menu(screen), item[0]);
+            click(open(screen), item[0]);
             assertTrue(item[0], screen.isFinishing());
             assertEquals(item[0], "io.zaldatec.eduardomartins.VipConnect." + item[1], Screens.started(screen));
         }
         Form screen = start(type);
-        click(menu(screen), "Suporte Whatsapp");
+        click(open(screen), "Suporte Whatsapp");
         Intent chat = next(screen);
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         Uri link = chat.getData();
         assertEquals("https://api.whatsapp.com/send", link.getScheme() + "://" + link.getHost() + link.getPath());
         assertEquals("5500000000000", link.getQueryParameter("phone"));
         assertEquals(whatsappText, link.getQueryParameter("text"));
-        click(menu(screen), "Compartilhar");
+        click(open(screen), "Compartilhar");
         Intent chooser = next(screen);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Enviar usando...", chooser.getStringExtra(Intent.EXTRA_TITLE));
         assertEquals(storeLink, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
-        click(menu(screen), "Sobre");
+        click(open(screen), "Sobre");
         assertDialog("Sobre o App", about, "Ok");
         assertFalse(screen.isFinishing());
         assertNull(next(screen));

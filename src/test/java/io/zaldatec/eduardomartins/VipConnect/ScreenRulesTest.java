@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
@@ -32,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The screens' own rules the jobs rest on: dispatchEvent, processException, a button picture
- * that can't be had, the push JSON's escaping.
+ * that can't be had, the side menu's swipes, the push JSON's escaping.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
@@ -124,6 +125,19 @@ public class ScreenRulesTest {
         splash.Button1.Image(ImportGF3070Test.RECEIVER);
         Screens.until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("Button image")));
         assertSame(face, view.getBackground());
+    }
+
+    @Test
+    public void sideMenu_opensOnlyOnASwipeFromTheLeftEdgeAndClosesOnASwipeLeft() throws Exception {
+        Chat chat = start(Chat.class);
+        TextView entry = chat.Side_Menu_Layout1.getItemView("Sobre");
+        Screens.swipe(chat, 100, 300);
+        assertFalse("a swipe starting on the page", entry.isShown());
+        PortalJobs.open(chat);
+        Screens.swipe(chat, 250, 50);
+        assertFalse("closed by the swipe left", entry.isShown());
+        assertNull("the swipe was not taken as a click on an entry", next(chat));
+        assertFalse(chat.isFinishing());
     }
 
     @Test

@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
@@ -114,6 +117,20 @@ final class Screens {
     static String started(Activity screen) {
         Intent intent = next(screen);
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** A finger put down at fromX (px) halfway down the screen's window, moved to toX, lifted. */
+    static void swipe(Activity screen, float fromX, float toX) {
+        View window = screen.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 4; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 10 * step, action,
+                    fromX + (toX - fromX) * step / 4, window.getHeight() / 2f, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
     }
 
     static void click(MakeroidSideMenuLayout menu, String item) {

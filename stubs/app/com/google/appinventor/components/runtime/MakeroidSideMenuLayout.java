@@ -6,7 +6,9 @@ import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
@@ -18,15 +20,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The side menu: a panel laid over the screen's left edge, hidden until opened, with a header
- * (background picture, picture, title, subtitle) and the entries added with AddItem. Clicking an
- * entry closes the panel and raises OnMenuItemClick(title). Pictures are app assets; one that is
- * not there is not shown.
+ * The side menu: a panel laid over the screen's left edge, hidden until a swipe to the right that
+ * starts at that edge opens it, with a header (background picture, picture, title, subtitle) and
+ * the entries added with AddItem. Clicking an entry closes the panel and raises
+ * OnMenuItemClick(title); so does a swipe to the left close it. Pictures are app assets; one that
+ * is not there is not shown.
  */
 public class MakeroidSideMenuLayout implements Component {
     private static final int PANEL_WIDTH_DP = 280;
     private static final int PICTURE_DP = 64;
     private static final int PADDING_DP = 16;
+    private static final int EDGE_DP = 20;
 
     private final Form form;
     private final LinearLayout panel;
@@ -37,6 +41,8 @@ public class MakeroidSideMenuLayout implements Component {
     private final LinearLayout entries;
     private final List<String> titles = new ArrayList<>();
     private int selectedColor;
+    private float swipeStart;
+    private boolean fromEdge;
 
     public MakeroidSideMenuLayout(ComponentContainer container) {
         form = container.$form();
@@ -73,18 +79,57 @@ public class MakeroidSideMenuLayout implements Component {
         panel.addView(entries, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         panel.setVisibility(View.GONE);
-        form.addContentView(panel, new FrameLayout.LayoutParams(dp(PANEL_WIDTH_DP),
+
+        // The drawer holds the screen's views with the panel over them, and watches every touch
+        // on its way to them for the swipes that open and close the panel.
+        FrameLayout drawer = new FrameLayout(form) {
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                return swiped(event);
+            }
+
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                swiped(event);
+                return true;
+            }
+        };
+        ViewGroup window = form.findViewById(android.R.id.content);
+        while (window.getChildCount() > 0) {
+            View child = window.getChildAt(0);
+            window.removeViewAt(0);
+            drawer.addView(child);
+        }
+        drawer.addView(panel, new FrameLayout.LayoutParams(dp(PANEL_WIDTH_DP),
                 ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+        window.addView(drawer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /**
+     * Opens the panel when a touch that went down at the left edge has moved right past the touch
+     * slop, and closes it when a touch has moved as far left; true when it did either.
+     */
+    private boolean swiped(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            swipeStart = event.getX();
+            fromEdge = swipeStart < dp(EDGE_DP);
+            return false;
+        }
+        float moved = event.getX() - swipeStart;
+        int slop = ViewConfiguration.get(form).getScaledTouchSlop();
+        boolean open = panel.getVisibility() == View.VISIBLE;
+        if (event.getActionMasked() != MotionEvent.ACTION_MOVE || (open ? moved > -slop : !fromEdge || moved < slop)) {
+            return false;
+        }
+        panel.setVisibility(open ? View.GONE : View.VISIBLE);
+        fromEdge = false;
+        return true;
     }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
-    }
-
-    /** The menu panel: header, then the entries. */
-    public LinearLayout getView() {
-        return panel;
     }
 
     /** The entries' titles, in menu order. */
