@@ -6,19 +6,18 @@ import gnu.mapping.Procedure;
 
 /**
  * A procedure of a module: every call goes back to the module's applyK(ModuleMethod, ...), which
- * runs the body numbered {@code selector}. numArgs packs the arity as max << 12 | min.
+ * runs the body numbered {@code selector}. The constructor's numArgs (the arity packed as
+ * max << 12 | min) is not kept: nothing reads it.
  */
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public final int selector;
-    protected final int numArgs;
     private final Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public String getName() {
@@ -38,16 +37,6 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object apply2(Object arg1, Object arg2) throws Throwable {
         return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
     @Override

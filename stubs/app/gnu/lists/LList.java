@@ -70,9 +70,4 @@ public class LList {
         }
         return items;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

@@ -2,13 +2,8 @@
 // stand-ins call; written from those callers.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments. Each fixed arity falls back on applyN. */
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -25,20 +20,9 @@ public abstract class Procedure {
         return applyN(new Object[] { arg1, arg2, arg3 });
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
-    }
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    /** The screens give some procedures their source location; nothing reads it, so it is not kept. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
     }
 }

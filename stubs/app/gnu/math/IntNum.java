@@ -2,7 +2,7 @@
 // written from those callers.
 package gnu.math;
 
-/** An exact integer. It prints as its value and equals another IntNum of the same value. */
+/** An exact integer. It prints as its value. */
 public class IntNum extends Number {
     private final long value;
 
@@ -50,16 +50,6 @@ public class IntNum extends Number {
     @Override
     public double doubleValue() {
         return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && ((IntNum) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 
     @Override

@@ -24,33 +24,6 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[0]) : super.apply0(method);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object a) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[] { a }) : super.apply1(method, a);
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[] { a, b }) : super.apply2(method, a, b);
-    }
-
-    @Override
-    public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[] { a, b, c })
-                : super.apply3(method, a, b, c);
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[] { a, b, c, d })
-                : super.apply4(method, a, b, c, d);
-    }
-
-    @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         return method.selector == STRING_APPEND ? stringAppend(args) : super.applyN(method, args);
     }

@@ -13,15 +13,11 @@ import gnu.mapping.Procedure;
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    /** (apply proc arg ... list): calls proc with the leading args and then the list's items. */
+    /** (apply proc list): calls proc with the list's items. */
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Object[] spread = ((LList) args[args.length - 1]).toArray();
-            Object[] all = new Object[args.length - 2 + spread.length];
-            System.arraycopy(args, 1, all, 0, args.length - 2);
-            System.arraycopy(spread, 0, all, args.length - 2, spread.length);
-            return ((Procedure) args[0]).applyN(all);
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 

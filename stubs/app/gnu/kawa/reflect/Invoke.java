@@ -18,8 +18,7 @@ public class Invoke extends Procedure {
         Object argument = args[1];
         for (Constructor<?> constructor : type.getConstructors()) {
             Class<?>[] parameters = constructor.getParameterTypes();
-            if (parameters.length == 1 && (argument == null ? !parameters[0].isPrimitive()
-                    : parameters[0].isInstance(argument))) {
+            if (parameters.length == 1 && parameters[0].isInstance(argument)) {
                 try {
                     return constructor.newInstance(argument);
                 } catch (InvocationTargetException e) {
@@ -28,6 +27,6 @@ public class Invoke extends Procedure {
             }
         }
         throw new IllegalArgumentException("no public constructor of " + type.getName() + " takes "
-                + (argument == null ? "null" : argument.getClass().getName()));
+                + argument.getClass().getName());
     }
 }
