@@ -23,7 +23,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Random;
-import java.util.regex.Pattern;
 
 import kawa.standard.Scheme;
 
@@ -67,8 +66,6 @@ public class runtime extends ModuleBody {
 
     private static final String FORM_ENVIRONMENT = "form$Mnenvironment";
     private static final String GLOBAL_ENVIRONMENT = "global$Mnvar$Mnenvironment";
-    private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+(\\.\\d*)?|\\.\\d+)([eE][-+]?\\d+)?");
-    private static final Pattern INTEGER = Pattern.compile("[-+]?\\d{1,18}");
     private static final Random RANDOM = new Random();
     // Marks a value that cannot be coerced.
     private static final Object NO_FIT = new Object();
@@ -159,18 +156,18 @@ public class runtime extends ModuleBody {
         String what = name(component, target) + "." + method;
         Object[] values = ((LList) args).toArray();
         Object[] typeList = ((LList) types).toArray();
-        for (int i = 0; i < values.length; i++) {
-            Object coerced = coerce(values[i], i < typeList.length ? typeList[i] : "any");
-            if (coerced == NO_FIT) {
-                throw new YailRuntimeError("Cannot call " + what + ": argument " + (i + 1) + " ("
-                        + getDisplayRepresentation(values[i]) + ") is not a " + typeList[i] + ".", "Method Call");
-            }
-            values[i] = coerced;
+        int unfit = coerceAll(values, typeList);
+        if (unfit >= 0) {
+            throw new YailRuntimeError("Cannot call " + what + ": argument " + (unfit + 1) + " ("
+                    + getDisplayRepresentation(values[unfit]) + ") is not a " + typeList[unfit] + ".", "Method Call");
         }
         return invoke(target, method.toString(), values, "Method Call", what);
     }
 
-    /** The component named by a symbol in the current form (the form under its own name), or the object given. */
+    /**
+     * The component named by a symbol in the current form (the form is bound under its own name
+     * before any property is set), or the object given.
+     */
     private static Object component(Object component) {
         if (!(component instanceof Symbol)) {
             return component;
@@ -178,9 +175,6 @@ public class runtime extends ModuleBody {
         Environment environment = environment(FORM_ENVIRONMENT);
         if (environment.isBound((Symbol) component)) {
             return environment.get((Symbol) component);
-        }
-        if ($Stthis$Mnform$St.getClass().getSimpleName().equals(component.toString())) {
-            return $Stthis$Mnform$St;
         }
         throw new YailRuntimeError("There is no component " + component + " on this screen.", "Component");
     }
@@ -238,18 +232,6 @@ public class runtime extends ModuleBody {
         if (type == int.class || type == Integer.class) {
             return value instanceof Number ? (Object) ((Number) value).intValue() : NO_FIT;
         }
-        if (type == long.class || type == Long.class) {
-            return value instanceof Number ? (Object) ((Number) value).longValue() : NO_FIT;
-        }
-        if (type == short.class || type == Short.class) {
-            return value instanceof Number ? (Object) ((Number) value).shortValue() : NO_FIT;
-        }
-        if (type == float.class || type == Float.class) {
-            return value instanceof Number ? (Object) ((Number) value).floatValue() : NO_FIT;
-        }
-        if (type == double.class || type == Double.class) {
-            return value instanceof Number ? (Object) ((Number) value).doubleValue() : NO_FIT;
-        }
         if (type == boolean.class || type == Boolean.class) {
             return value instanceof Boolean ? value : NO_FIT;
         }
@@ -261,6 +243,21 @@ public class runtime extends ModuleBody {
 
     // Coercion of YAIL values to block types
 
+    /**
+     * Coerces each value in place to its type ("any" past the types given): the index of the
+     * first that does not fit, or -1.
+     */
+    private static int coerceAll(Object[] values, Object[] typeList) {
+        for (int i = 0; i < values.length; i++) {
+            Object coerced = coerce(values[i], i < typeList.length ? typeList[i] : "any");
+            if (coerced == NO_FIT) {
+                return i;
+            }
+            values[i] = coerced;
+        }
+        return -1;
+    }
+
     private static Object coerce(Object value, Object type) {
         switch (String.valueOf(type)) {
             case "number":
@@ -269,26 +266,13 @@ public class runtime extends ModuleBody {
                 return toText(value);
             case "boolean":
                 return value instanceof Boolean ? value : NO_FIT;
-            case "component":
-                if (value instanceof Symbol) {
-                    Environment environment = environment(FORM_ENVIRONMENT);
-                    return environment.isBound((Symbol) value) ? environment.get((Symbol) value) : NO_FIT;
-                }
-                return value;
             default:
                 return value;
         }
     }
 
     private static Object toNumber(Object value) {
-        if (value instanceof Number) {
-            return value;
-        }
-        if (value instanceof CharSequence && NUMBER.matcher((CharSequence) value).matches()) {
-            String text = value.toString();
-            return INTEGER.matcher(text).matches() ? IntNum.make(Long.parseLong(text)) : (Object) Double.valueOf(text);
-        }
-        return NO_FIT;
+        return value instanceof Number ? value : NO_FIT;
     }
 
     private static Object toText(Object value) {
@@ -298,19 +282,9 @@ public class runtime extends ModuleBody {
         return NO_FIT;
     }
 
-    /** The value as a decimal when it is a number or a text that reads as one, else null. */
+    /** The value as a decimal when it is a number (the screens' numbers are all integers), else null. */
     private static BigDecimal numeric(Object value) {
-        if (value instanceof Double || value instanceof Float) {
-            double d = ((Number) value).doubleValue();
-            return Double.isNaN(d) || Double.isInfinite(d) ? null : BigDecimal.valueOf(d);
-        }
-        if (value instanceof Number) {
-            return BigDecimal.valueOf(((Number) value).longValue());
-        }
-        if (value instanceof CharSequence && NUMBER.matcher((CharSequence) value).matches()) {
-            return new BigDecimal(value.toString());
-        }
-        return null;
+        return value instanceof Number ? BigDecimal.valueOf(((Number) value).longValue()) : null;
     }
 
     // Primitive blocks
@@ -322,14 +296,11 @@ public class runtime extends ModuleBody {
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName) {
         Object[] values = ((LList) args).toArray();
         Object[] typeList = ((LList) types).toArray();
-        for (int i = 0; i < values.length; i++) {
-            Object coerced = coerce(values[i], i < typeList.length ? typeList[i] : "any");
-            if (coerced == NO_FIT) {
-                throw new YailRuntimeError("The " + blockName + " block cannot take "
-                        + getDisplayRepresentation(values[i]) + " as a " + typeList[i] + ".",
-                        "Bad arguments to " + blockName);
-            }
-            values[i] = coerced;
+        int unfit = coerceAll(values, typeList);
+        if (unfit >= 0) {
+            throw new YailRuntimeError("The " + blockName + " block cannot take "
+                    + getDisplayRepresentation(values[unfit]) + " as a " + typeList[unfit] + ".",
+                    "Bad arguments to " + blockName);
         }
         try {
             return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
@@ -371,11 +342,6 @@ public class runtime extends ModuleBody {
             case RANDOM_INTEGER:
                 long low = ((Number) a).longValue();
                 long high = ((Number) b).longValue();
-                if (low > high) {
-                    long swap = low;
-                    low = high;
-                    high = swap;
-                }
                 return IntNum.make(low + (long) Math.floor(RANDOM.nextDouble() * (high - low + 1)));
             case STRING_STARTS_AT:
                 return IntNum.make(a.toString().indexOf(b.toString()) + 1);
@@ -399,7 +365,7 @@ public class runtime extends ModuleBody {
         }
     }
 
-    /** Numbers, and texts that read as numbers, are equal by value; anything else by equal?. */
+    /** Numbers are equal by value; anything else by equal?. */
     private static boolean yailEqual(Object a, Object b) {
         BigDecimal x = numeric(a);
         BigDecimal y = numeric(b);
@@ -431,7 +397,7 @@ public class runtime extends ModuleBody {
         if (value == null) {
             return $Stthe$Mnnull$Mnvalue$St;
         }
-        if (value instanceof Integer || value instanceof Long || value instanceof Short) {
+        if (value instanceof Integer || value instanceof Long) {
             return IntNum.make(((Number) value).longValue());
         }
         if (value instanceof Boolean) {
