@@ -63,7 +63,7 @@ public final class RemoteHosts {
         if (path.equals(SPLASH)) {
             exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
             content = blankImage();
-        } else if (path.endsWith(RECEIVER) && HOSTS.contains(path.substring(1, path.indexOf('/', 1)))) {
+        } else if (path.endsWith(RECEIVER)) {
             exchange.getResponseHeaders().set("Content-Type", "text/plain");
             content = "OK".getBytes(StandardCharsets.UTF_8);
         } else {

@@ -27,26 +27,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private boolean showing;
     private boolean titleVisible = true;
 
-    // Screen properties that are set and kept; nothing here reads them back.
-    private int aboutScreenBackgroundColor;
-    private boolean aboutScreenLightTheme;
-    private String aboutScreenTitle;
-    private int accentColor;
-    private String appId;
-    private String appName;
-    private String closeScreenAnimation;
-    private boolean highQuality;
-    private int navigationBarColor;
-    private String openScreenAnimation;
-    private String packageName;
-    private int primaryColor;
-    private int primaryColorDark;
-    private String receiveSharedText;
-    private boolean showOptionsMenu;
-    private boolean showStatusBar;
-    private boolean splashEnabled;
-    private int titleBarFontTypeface;
-
     /** The screen now showing: set when Android creates a screen and when one comes back. */
     public static Form getActiveForm() {
         return activeForm;
@@ -199,75 +179,60 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         content.setGravity(ComponentViews.horizontalGravity(alignment) | Gravity.TOP);
     }
 
+    // Screen properties the screens set that have no effect here: each setter takes the value
+    // and drops it.
+
     public void AboutScreenBackgroundColor(int argb) {
-        aboutScreenBackgroundColor = argb;
     }
 
     public void AboutScreenLightTheme(boolean light) {
-        aboutScreenLightTheme = light;
     }
 
     public void AboutScreenTitle(String title) {
-        aboutScreenTitle = title;
     }
 
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void HighQuality(boolean high) {
-        highQuality = high;
     }
 
     public void NavigationBarColor(int argb) {
-        navigationBarColor = argb;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
     public void ReceiveSharedText(String kind) {
-        receiveSharedText = kind;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void ShowStatusBar(boolean show) {
-        showStatusBar = show;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void TitleBarFontTypeface(int typeface) {
-        titleBarFontTypeface = typeface;
     }
 }

@@ -21,10 +21,6 @@ public class Label implements Component {
         return container.$form();
     }
 
-    public TextView getView() {
-        return view;
-    }
-
     public void Text(String text) {
         view.setText(text);
     }

@@ -12,7 +12,6 @@ import android.webkit.WebViewClient;
 public class WebViewer implements Component {
     private final ComponentContainer container;
     private final WebView view;
-    private String homeUrl = "";
     private boolean ignoreSslErrors;
 
     public WebViewer(ComponentContainer container) {
@@ -43,12 +42,7 @@ public class WebViewer implements Component {
 
     /** Loads the page. */
     public void HomeUrl(String url) {
-        homeUrl = url;
         view.loadUrl(url);
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
     }
 
     public void Width(int width) {
