@@ -55,7 +55,7 @@ public class Launcher {
         String entry = System.getProperty("menu", "");
         if (!entry.isEmpty()) {
             // The user swipes right from the screen's left edge, then clicks the entry: -Dmenu="Sobre"
-            MakeroidSideMenuLayout menu = (MakeroidSideMenuLayout) type.getField("Side_Menu_Layout1").get(form);
+            MakeroidSideMenuLayout menu = PortalJobs.menu(form);
             Screens.swipe(form, 2, 200);
             System.out.println("== after a swipe from the left edge: menu " + (menu.getItemView(entry).isShown() ? "showing" : "hidden"));
             menu.getItemView(entry).performClick();
