@@ -1451,14 +1451,13 @@ public class Central extends Form implements Runnable {
 
   public Object Central$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callComponentMethod(Lit4, Lit75, LList.Empty, LList.Empty) != Boolean.FALSE) {
+    // CanGoBack is asked once, before GoBack, so a press either steps back or exits, never both.
+    Object canGoBack = runtime.callComponentMethod(Lit4, Lit75, LList.Empty, LList.Empty);
+    if (canGoBack != Boolean.FALSE) {
       runtime.callComponentMethod(Lit4, Lit76, LList.Empty, LList.Empty);
     }
     Object result;
-    // CanGoBack is asked again after GoBack, so a press that steps back to the first page in the
-    // history also reaches the exit branch below.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.callComponentMethod(Lit4, Lit75, LList.Empty, LList.Empty)), Lit77, "not")
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(canGoBack), Lit77, "not")
         != Boolean.FALSE) {
       // p$fechar closes the screen before the choose dialog is shown and before Home is opened.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
@@ -1725,8 +1724,8 @@ public class Central extends Form implements Runnable {
     Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit28, Lit162), Lit163,
         "random integer");
     // With random number 42 and MIME type "application/pdf", "/" starts at position 12 and the
-    // segment takes 4 characters from there, giving "/pdf". The slash becomes ".", so the file
-    // name is "Download-42.pdf". Exactly four characters starting at the slash are kept.
+    // segment runs from there to the end, giving "/pdf". The slash becomes ".", so the file
+    // name is "Download-42.pdf". With no slash the segment starts past the end and is empty.
     Object mimeForSegment;
     if ($mimeType1 instanceof Package) {
       Object[] parts = new Object[3];
@@ -1747,13 +1746,16 @@ public class Central extends Form implements Runnable {
     } else {
       mimeForSearch = $mimeType1;
     }
+    Object slashAt = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(mimeForSearch, "/"), Lit165,
+        "starts at");
+    int segmentEnd = mimeForSegment.toString().length() + 1;
+    int segmentStart = ((Number) slashAt).intValue() == 0 ? segmentEnd : ((Number) slashAt).intValue();
     // File name: "Download-<random>" followed by the MIME subtype with '/' turned into '.'
     Pair downloadArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("Download", "-", randomNumber,
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
         LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(mimeForSegment, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-        LList.list2(mimeForSearch, "/"), Lit165, "starts at"), Lit34),
+        LList.list3(mimeForSegment, IntNum.make(segmentStart), IntNum.make(segmentEnd - segmentStart)),
         Lit166, "segment"), "/", "."), Lit167, "replace all")), Lit168, "join"));
     if ($url1 instanceof Package) {
       Object[] parts = new Object[3];

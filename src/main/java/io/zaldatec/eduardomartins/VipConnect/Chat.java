@@ -1550,21 +1550,21 @@ public class Chat
     }
 
     /**
-     * BackPressed steps back in the WebViewer history when it can. The second CanGoBack query runs
-     * after that GoBack, so it sees the history after the step. When nothing is left behind,
-     * p$fechar runs, the exit dialog is shown and Home is opened. The choice in the dialog is not
+     * BackPressed steps back in the WebViewer history when it can. CanGoBack is asked once, before
+     * that GoBack, so a press either steps back or exits. When nothing is left behind, p$fechar
+     * runs, the exit dialog is shown and Home is opened. The choice in the dialog is not
      * read here: "open another screen" follows in the same call.
      */
     public Object Chat$BackPressed()
             throws Throwable
     {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(webViewerComponent, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        Object canGoBack = runtime.callComponentMethod(webViewerComponent, canGoBackMethod, LList.Empty, LList.Empty);
+        if (canGoBack != Boolean.FALSE) {
             runtime.callComponentMethod(webViewerComponent, goBackMethod, LList.Empty, LList.Empty);
         }
         Object outcome;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(runtime.callComponentMethod(webViewerComponent, canGoBackMethod, LList.Empty, LList.Empty)), notTypes, "not")
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(canGoBack), notTypes, "not")
                 != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fecharProcName,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1819,23 +1819,25 @@ public class Chat
         } else {
             mimeTypeForSegment = mimeTypeValue;
         }
-        // "starts at" gives the 1-based position of the first "/". "segment" then keeps four
-        // characters from that position, the slash included. For application/pdf the slash is at
-        // 12, the segment is /pdf and "replace all" turns it into .pdf, so the file is named like
-        // Download-57.pdf. For image/jpeg the slash is at 6 and the suffix is .jpe, because only
-        // three characters after the slash are kept.
+        // "starts at" gives the 1-based position of the first "/". "segment" then keeps the
+        // characters from that position to the end, the slash included. For application/pdf the
+        // slash is at 12, the segment is /pdf and "replace all" turns it into .pdf, so the file is
+        // named like Download-57.pdf. With no slash the segment starts past the end and is empty.
         Object mimeTypeForSearch;
         if (mimeTypeValue instanceof Package) {
             mimeTypeForSearch = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(mimeTypeVariable), " is not bound in the current context" }), "Unbound Variable");
         } else {
             mimeTypeForSearch = mimeTypeValue;
         }
+        Object slashAt = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(mimeTypeForSearch, "/"), startsAtTypes, "starts at");
+        int segmentEnd = mimeTypeForSegment.toString().length() + 1;
+        int segmentStart = ((Number) slashAt).intValue() == 0 ? segmentEnd : ((Number) slashAt).intValue();
         // File name: "Download-<random>" followed by the MIME subtype with "/" turned into "."
         Pair downloadArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Download", "-", randomNumber,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(mimeTypeForSegment, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(mimeTypeForSearch, "/"), startsAtTypes, "starts at"), four),
+                LList.list3(mimeTypeForSegment, IntNum.make(segmentStart), IntNum.make(segmentEnd - segmentStart)),
                 segmentTypes, "segment"), "/", "."), replaceAllTypes, "replace all")), fileNameJoinTypes, "join"));
         if (urlValue instanceof Package) {
             urlValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlVariable), " is not bound in the current context" }), "Unbound Variable");

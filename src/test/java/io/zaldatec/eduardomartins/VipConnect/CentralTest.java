@@ -1,11 +1,8 @@
 package io.zaldatec.eduardomartins.VipConnect;
 
 import static io.zaldatec.eduardomartins.VipConnect.Screens.assertDialog;
-import static io.zaldatec.eduardomartins.VipConnect.Screens.download;
-import static io.zaldatec.eduardomartins.VipConnect.Screens.downloads;
 import static io.zaldatec.eduardomartins.VipConnect.Screens.start;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,9 +62,8 @@ public class CentralTest {
     @Test
     public void c7_runtimeError() {
         Central screen = start(Central.class);
-        download(screen.Web_Viewer1, FILE, "pdf");
-        assertDialog("Segment", "Segment: Start (0) is less than 1.", "End Application");
-        assertEquals(0, downloads().getRequestCount());
+        screen.Push_Notifications1.pushReceived("n1", null, "Sem titulo");
+        assertDialog("Bad arguments to join", "The join block cannot take null as a text.", "End Application");
         assertFalse(screen.isFinishing());
     }
 }

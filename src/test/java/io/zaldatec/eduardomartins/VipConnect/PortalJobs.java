@@ -111,18 +111,20 @@ final class PortalJobs {
         assertNull(next(screen));
     }
 
-    /** Back with pages behind goes back; with none left, the screen closes, asks, and Home opens. */
+    /** Back with pages behind goes back, down to the first page; with none left, the screen closes, asks, and Home opens. */
     static void back(Class<? extends Form> type, String question) throws Exception {
         Form screen = start(type);
         WebView page = viewer(screen).getView();
         for (String url : new String[] {"https://portal.example/a", "https://portal.example/b", "https://portal.example/c"}) {
             shadowOf(page).pushEntryToHistory(url);
         }
-        screen.onBackPressed();
-        Screens.idle();
-        assertEquals(1, shadowOf(page).getGoBackInvocations());
-        assertFalse(screen.isFinishing());
-        assertNull(next(screen));
+        for (int press = 1; press <= 2; press++) {
+            screen.onBackPressed();
+            Screens.idle();
+            assertEquals(press, shadowOf(page).getGoBackInvocations());
+            assertFalse(screen.isFinishing());
+            assertNull(next(screen));
+        }
         screen.onBackPressed();
         Screens.idle();
         assertEquals(2, shadowOf(page).getGoBackInvocations());
@@ -146,6 +148,11 @@ final class PortalJobs {
         assertEquals("Iniciando download...", ShadowToast.getTextOfLatestToast());
         Screens.downloadComplete(0);
         assertEquals("Download finalizado!", ShadowToast.getTextOfLatestToast());
+        // The name keeps the whole subtype, and a MIME type with no slash gives no extension.
+        download(viewer(screen), file, "image/jpeg");
+        download(viewer(screen), file, "");
+        assertTrue(shadowOf(downloads().getRequest(1)).getTitle().toString().matches("Download-[0-9]+\\.jpeg"));
+        assertTrue(shadowOf(downloads().getRequest(2)).getTitle().toString().matches("Download-[0-9]+"));
     }
 
     /** A push received or opened: the JSON, title and message escaped, posted to the receiver, then a GET. */

@@ -93,11 +93,6 @@ public class ScreenRulesTest {
         ImportGF3070 splash = ImportGF3070Test.startSplash();
         splash.Push_Notifications1.pushReceived("n1", null, "Sem titulo");
         assertDialog("Bad arguments to join", "The join block cannot take null as a text.", "End Application");
-
-        Chat chat = start(Chat.class);
-        download(chat.Web_Viewer1, ChatTest.FILE, "pdf");
-        assertDialog("Segment", "Segment: Start (0) is less than 1.", "End Application");
-        assertFalse(chat.isFinishing());
     }
 
     @Test
