@@ -206,10 +206,7 @@ public class ImportGF3070 extends Form implements Runnable {
         // The form environment is named after the form. Globals live in a separate environment
         // whose name is the form name plus "-global-vars", e.g. ImportGF3070-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formName);
-        objArr[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"}).toString());
         // Cleared here and set again in $define after this method returns.
         ImportGF3070 = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -722,20 +719,18 @@ public class ImportGF3070 extends Form implements Runnable {
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         runtime.sanitizeComponentData(url);
-        Object sanitizeComponentData2 = runtime.sanitizeComponentData(responseCode);
+        Object responseCodeValue = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object lookupCommon = sanitizeComponentData2;
         // A Package value is treated as an unbound $responseCode and raises an "Unbound Variable"
         // runtime error.
-        if (sanitizeComponentData2 instanceof Package) {
-            lookupCommon = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseCodeParam), " is not bound in the current context"}), "Unbound Variable");
+        if (responseCodeValue instanceof Package) {
+            responseCodeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseCodeParam), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only a response code equal to 200 sets Button1's Image to the splash URL. Any other code
         // opens the Home screen.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupCommon, httpOkCode), web1EqualLocation, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "https://apps.sample-host.example/splash/vipconnect-tela-divulgacao.jpg", textName) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), web1OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, httpOkCode), web1EqualLocation, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "https://apps.sample-host.example/splash/vipconnect-tela-divulgacao.jpg", textName) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), web1OpenScreenLocation, "open another screen");
     }
 
     static Object setPushNotifications1Properties() {
@@ -748,37 +743,33 @@ public class ImportGF3070 extends Form implements Runnable {
 
     public Object Push_Notifications1$NotificationOpened(Object id, Object title, Object message) throws Throwable {
         runtime.sanitizeComponentData(id);
-        Object sanitizeComponentData2 = runtime.sanitizeComponentData(title);
-        Object sanitizeComponentData3 = runtime.sanitizeComponentData(message);
+        Object titleValue = runtime.sanitizeComponentData(title);
+        Object messageValue = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         // Web2's Url must be set before the PostText and Get below, because both use the current
         // Url.
         runtime.setAndCoerceProperty$Ex(web2Name, urlProperty, "https://apps.sample-host.example/versaoapp/receiver_push.php", textName);
-        SimpleSymbol simpleSymbol = notificacaoVar;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        // list1 is the head of the join argument list. Every chain4 call below appends to its
+        // jsonParts is the head of the join argument list. Every chain4 call below appends to its
         // tail, so it must stay the same Pair all the way to the join.
-        Pair list1 = LList.list1("{");
+        Pair jsonParts = LList.list1("{");
         // GetUserId is read when the event arrives. Pieces two to five give "ID":"<user id>".
-        Pair chain4 = LList.chain4(list1, "\"ID\":", "\"", runtime.get$Mnproperty.apply2(pushNotifications1Name, getUserIdMethod), "\"");
-        Object obj = sanitizeComponentData2;
+        Pair jsonTail = LList.chain4(jsonParts, "\"ID\":", "\"", runtime.get$Mnproperty.apply2(pushNotifications1Name, getUserIdMethod), "\"");
         // A Package value is treated as an unbound $title and raises an "Unbound Variable" runtime
         // error instead of being joined.
-        if (sanitizeComponentData2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParam), " is not bound in the current context"}), "Unbound Variable");
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParam), " is not bound in the current context"}), "Unbound Variable");
         }
-        Pair chain42 = LList.chain4(LList.chain4(chain4, ", \"", "Titulo", "\":\"", obj), "\"", ", \"", "Mensagem", "\":\"");
-        Object obj2 = sanitizeComponentData3;
-        if (sanitizeComponentData3 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageParam), " is not bound in the current context"}), "Unbound Variable");
+        jsonTail = LList.chain4(LList.chain4(jsonTail, ", \"", "Titulo", "\":\"", titleValue), "\"", ", \"", "Mensagem", "\":\"");
+        if (messageValue instanceof Package) {
+            messageValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageParam), " is not bound in the current context"}), "Unbound Variable");
         }
         // LList.chain4 links four more items after the given pair and returns the new last pair.
-        // This call chain therefore grows list1 in place, and list1 ends up holding all 21 pieces
-        // of the JSON text that the join receives. The return value is not needed.
-        LList.chain4(LList.chain4(chain42, obj2, "\"", ", \"", "Package"), "\":\"", "com.example.vipconect", "\"", "}");
+        // This call chain therefore grows jsonParts in place, and jsonParts ends up holding all 21
+        // pieces of the JSON text that the join receives. The return value is not needed.
+        LList.chain4(LList.chain4(jsonTail, messageValue, "\"", ", \"", "Package"), "\":\"", "com.example.vipconect", "\"", "}");
         // The join concatenates the 21 pieces. openedJoinLocation lists exactly 21 "text" argument
         // types, one per piece, so adding or dropping a piece means changing both.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, list1, openedJoinLocation, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(notificacaoVar, runtime.callYailPrimitive(strings.string$Mnappend, jsonParts, openedJoinLocation, "join"));
         Object result;
         // Posts only when "is text empty?" answers false. The text is read back from g$notificacao
         // rather than the local join result, so what is sent is whatever the global holds now.
@@ -796,29 +787,25 @@ public class ImportGF3070 extends Form implements Runnable {
 
     public Object Push_Notifications1$NotificationReceived(Object id, Object title, Object message) throws Throwable {
         runtime.sanitizeComponentData(id);
-        Object sanitizeComponentData2 = runtime.sanitizeComponentData(title);
-        Object sanitizeComponentData3 = runtime.sanitizeComponentData(message);
+        Object titleValue = runtime.sanitizeComponentData(title);
+        Object messageValue = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(web2Name, urlProperty, "https://apps.sample-host.example/versaoapp/receiver_push.php", textName);
-        SimpleSymbol simpleSymbol = notificacaoVar;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // Head of the join argument list. The chain4 calls below append to it in place, so it must
         // stay the same Pair.
-        Pair list1 = LList.list1("{");
-        Pair chain4 = LList.chain4(list1, "\"ID\":", "\"", runtime.get$Mnproperty.apply2(pushNotifications1Name, getUserIdMethod), "\"");
-        Object obj = sanitizeComponentData2;
-        if (sanitizeComponentData2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParam), " is not bound in the current context"}), "Unbound Variable");
+        Pair jsonParts = LList.list1("{");
+        Pair jsonTail = LList.chain4(jsonParts, "\"ID\":", "\"", runtime.get$Mnproperty.apply2(pushNotifications1Name, getUserIdMethod), "\"");
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParam), " is not bound in the current context"}), "Unbound Variable");
         }
-        Pair chain42 = LList.chain4(LList.chain4(chain4, ", \"", "Titulo", "\":\"", obj), "\"", ", \"", "Mensagem", "\":\"");
-        Object obj2 = sanitizeComponentData3;
-        if (sanitizeComponentData3 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageParam), " is not bound in the current context"}), "Unbound Variable");
+        jsonTail = LList.chain4(LList.chain4(jsonTail, ", \"", "Titulo", "\":\"", titleValue), "\"", ", \"", "Mensagem", "\":\"");
+        if (messageValue instanceof Package) {
+            messageValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(messageParam), " is not bound in the current context"}), "Unbound Variable");
         }
-        // The chain4 calls grow list1 in place. The join receives all 21 pieces through list1, not
-        // through this return value.
-        LList.chain4(LList.chain4(chain42, obj2, "\"", ", \"", "Package"), "\":\"", "com.example.vipconect", "\"", "}");
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, list1, receivedJoinLocation, "join"));
+        // The chain4 calls grow jsonParts in place. The join receives all 21 pieces through
+        // jsonParts, not through this return value.
+        LList.chain4(LList.chain4(jsonTail, messageValue, "\"", ", \"", "Package"), "\":\"", "com.example.vipconect", "\"", "}");
+        runtime.addGlobalVarToCurrentFormEnvironment(notificacaoVar, runtime.callYailPrimitive(strings.string$Mnappend, jsonParts, receivedJoinLocation, "join"));
         Object result;
         // Posts only when the text held in g$notificacao is not empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(notificacaoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), receivedEmptyCheckLocation, "is text empty?"), Boolean.FALSE), receivedEqualLocation, "=") != Boolean.FALSE) {
@@ -838,12 +825,7 @@ public class ImportGF3070 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(symbol, object);
     }
 
@@ -852,8 +834,8 @@ public class ImportGF3070 extends Form implements Runnable {
      * key never throws here.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default_value) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : default_value;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key);
+        return bound ? this.form$Mnenvironment.get(key) : default_value;
     }
 
     /**
@@ -864,12 +846,7 @@ public class ImportGF3070 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
@@ -902,10 +879,10 @@ public class ImportGF3070 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object obj;
             // The message comes from calling getMessage on ex. The error type is the
             // YailRuntimeError's own type, or "Runtime Error" for anything else.
-            RuntimeErrorAlert.alert(this, (obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName))) == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable exception) {
             throw rethrow$(exception);
         }
@@ -935,16 +912,16 @@ public class ImportGF3070 extends Form implements Runnable {
                 exception.printStackTrace();
                 // Only the form's own PermissionNeeded event is reported as an error. Any other
                 // permission failure goes to PermissionDenied for that component.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
                 return false;
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
                 return false;
             }
         }
@@ -952,12 +929,7 @@ public class ImportGF3070 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(genericEventName);
         // The one-argument lookup returns FALSE when nothing is bound, which is what this test
         // relies on.
@@ -966,15 +938,15 @@ public class ImportGF3070 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -984,8 +956,7 @@ public class ImportGF3070 extends Form implements Runnable {
      * Clock1$Timer and Web1$GotText.
      */
     public Object lookupHandler(Object component_name, Object event_name) {
-        Object obj;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((obj = component_name) == null ? null : obj.toString(), (obj = event_name) == null ? null : obj.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component_name == null ? null : component_name.toString(), event_name == null ? null : event_name.toString())));
     }
 
     /**
@@ -1012,10 +983,11 @@ public class ImportGF3070 extends Form implements Runnable {
             // find the form when looked up below.
             addToFormEnvironment(formName, this);
             // events$Mnto$Mnregister is walked as stored, newest first, without reversing.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object event_info = ((Pair) obj).getCar();
-                Object obj2;
-                EventDispatcher.registerEventForDelegation(this, (obj2 = lists.car.apply1(event_info)) == null ? null : obj2.toString(), (obj2 = lists.cdr.apply1(event_info)) == null ? null : obj2.toString());
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event_info = ((Pair) rest).getCar();
+                Object component_name = lists.car.apply1(event_info);
+                Object event_name = lists.cdr.apply1(event_info);
+                EventDispatcher.registerEventForDelegation(this, component_name == null ? null : component_name.toString(), event_name == null ? null : event_name.toString());
             }
             try {
                 // The queues were built by prepending, so reversing restores declaration order.
@@ -1025,8 +997,8 @@ public class ImportGF3070 extends Form implements Runnable {
                 // Pushed after the declared globals, so once the list is reversed *the-null-value*
                 // is evaluated last.
                 addToGlobalVars(theNullValueName, nullValueLambda);
-                for (Object obj4 = components_to_create; obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-                    Object component_info = ((Pair) obj4).getCar();
+                for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component_info = ((Pair) rest).getCar();
                     Object component_name = lists.caddr.apply1(component_info);
                     lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
@@ -1042,39 +1014,39 @@ public class ImportGF3070 extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
                     addToFormEnvironment((Symbol) component_name, component_object);
                 }
-                for (Object obj6 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-                    Object var_val = ((Pair) obj6).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object var_val = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(var_val);
                     Object val_thunk = lists.cadr.apply1(var_val);
                     // The value stored is whatever the thunk returns when called here, not the
                     // thunk itself.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val_thunk));
                 }
-                for (Object obj9 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj9 != LList.Empty; obj9 = ((Pair) obj9).getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     // Form properties are forced only once every component and global exists.
-                    misc.force(((Pair) obj9).getCar());
+                    misc.force(((Pair) rest).getCar());
                 }
-                for (Object obj10 = components_to_create; obj10 != LList.Empty; obj10 = ((Pair) obj10).getCdr()) {
-                    Object component_info2 = ((Pair) obj10).getCar();
-                    lists.caddr.apply1(component_info2);
-                    Object init_thunk2 = lists.cadddr.apply1(component_info2);
+                for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component_info = ((Pair) rest).getCar();
+                    lists.caddr.apply1(component_info);
+                    Object init_thunk = lists.cadddr.apply1(component_info);
                     // FALSE means there is no initialiser, as for Web1 and Web2.
-                    if (init_thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk2);
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
                     }
                 }
-                for (Object obj11 = components_to_create; obj11 != LList.Empty; obj11 = ((Pair) obj11).getCdr()) {
-                    Object component_info3 = ((Pair) obj11).getCar();
-                    Object component_name3 = lists.caddr.apply1(component_info3);
-                    lists.cadddr.apply1(component_info3);
+                for (Object rest = components_to_create; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component_info = ((Pair) rest).getCar();
+                    Object component_name = lists.caddr.apply1(component_info);
+                    lists.cadddr.apply1(component_info);
                     // Initialize is raised through each field in declaration order, after every
                     // initialiser has run.
-                    callInitialize(SlotGet.field.apply2(this, component_name3));
+                    callInitialize(SlotGet.field.apply2(this, component_name));
                 }
-            } catch (YailRuntimeError e10) {
+            } catch (YailRuntimeError error) {
                 // Only YailRuntimeError is shown to the user here. Other throwables reach the
                 // outer catch and are rethrown unchecked.
-                processException(e10);
+                processException(error);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1087,19 +1059,16 @@ public class ImportGF3070 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbols2 = LList.makeList(symbols, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object p = symbols2;
-            while (p != LList.Empty) {
-                Pair arg0 = (Pair) p;
-                p = arg0.getCdr();
+            LList names = LList.Empty;
+            Object rest = LList.makeList(symbols, 0);
+            while (rest != LList.Empty) {
+                Pair entry = (Pair) rest;
+                rest = entry.getCdr();
                 // Prepending reverses the order, so the list is reversed in place before the names
                 // are joined.
-                lList = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), lList);
+                names = Pair.make(misc.symbol$To$String((Symbol) entry.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1118,66 +1087,45 @@ public class ImportGF3070 extends Form implements Runnable {
         // The last argument packs the arity as max << 12 | min. For example, 4097 = 1 << 12 | 1
         // means exactly one argument, 8193 one or two, 8194 exactly two, 12291 three, 16388 four,
         // and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(importGF3070$frame, 1, getSimpleNameSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(importGF3070$frame, 2, androidLogFormSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(importGF3070$frame, 3, addToFormEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(importGF3070$frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(importGF3070$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(importGF3070$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(importGF3070$frame, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(importGF3070$frame, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(importGF3070$frame, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(importGF3070$frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(importGF3070$frame, 12, sendErrorSymbol, 4097);
-        this.send$Mnerror = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(importGF3070$frame, 13, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(importGF3070$frame, 14, dispatchEventSymbol, 16388);
-        this.dispatchEvent = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(importGF3070$frame, 15, dispatchGenericEventSymbol, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(importGF3070$frame, 16, lookupHandlerSymbol, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
+        this.get$Mnsimple$Mnname = new ModuleMethod(importGF3070$frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(importGF3070$frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(importGF3070$frame, 3, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(importGF3070$frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(importGF3070$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(importGF3070$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(importGF3070$frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(importGF3070$frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(importGF3070$frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(importGF3070$frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(importGF3070$frame, 12, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(importGF3070$frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(importGF3070$frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(importGF3070$frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(importGF3070$frame, 16, lookupHandlerSymbol, 8194);
         // Selector 17 is the null-value procedure that $define binds as *the-null-value*; it takes
         // no arguments.
-        ModuleMethod moduleMethod16 = new ModuleMethod(importGF3070$frame, 17, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-        nullValueLambda = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(importGF3070$frame, 18, "$define", 0);
-        this.$define = moduleMethod17;
+        ModuleMethod nullValueMethod = new ModuleMethod(importGF3070$frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
+        nullValueLambda = nullValueMethod;
+        this.$define = new ModuleMethod(importGF3070$frame, 18, "$define", 0);
         splashProcedureRepl = new ModuleMethod(importGF3070$frame, 19, null, 0);
         splashProcedure = new ModuleMethod(importGF3070$frame, 20, null, 0);
         splashProcedureThunk = new ModuleMethod(importGF3070$frame, 21, null, 0);
         notificacaoInitThunk = new ModuleMethod(importGF3070$frame, 22, null, 0);
         formPropertiesThunk = new ModuleMethod(importGF3070$frame, 23, null, 0);
-        ModuleMethod moduleMethod18 = new ModuleMethod(importGF3070$frame, 24, initializeHandlerName, 0);
-        this.ImportGF3070$Initialize = moduleMethod18;
+        this.ImportGF3070$Initialize = new ModuleMethod(importGF3070$frame, 24, initializeHandlerName, 0);
         verticalArrangementInitRepl = new ModuleMethod(importGF3070$frame, 25, null, 0);
         verticalArrangementInit = new ModuleMethod(importGF3070$frame, 26, null, 0);
         button1InitRepl = new ModuleMethod(importGF3070$frame, 27, null, 0);
         button1Init = new ModuleMethod(importGF3070$frame, 28, null, 0);
         clock1InitRepl = new ModuleMethod(importGF3070$frame, 29, null, 0);
         clock1Init = new ModuleMethod(importGF3070$frame, 30, null, 0);
-        ModuleMethod moduleMethod19 = new ModuleMethod(importGF3070$frame, 31, clock1TimerName, 0);
-        this.Clock1$Timer = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(importGF3070$frame, 32, web1GotTextName, 16388);
-        this.Web1$GotText = moduleMethod20;
+        this.Clock1$Timer = new ModuleMethod(importGF3070$frame, 31, clock1TimerName, 0);
+        this.Web1$GotText = new ModuleMethod(importGF3070$frame, 32, web1GotTextName, 16388);
         pushNotifications1InitRepl = new ModuleMethod(importGF3070$frame, 33, null, 0);
         pushNotifications1Init = new ModuleMethod(importGF3070$frame, 34, null, 0);
-        ModuleMethod moduleMethod21 = new ModuleMethod(importGF3070$frame, 35, pushNotifications1OpenedName, 12291);
-        this.Push_Notifications1$NotificationOpened = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(importGF3070$frame, 36, pushNotifications1ReceivedName, 12291);
-        this.Push_Notifications1$NotificationReceived = moduleMethod22;
+        this.Push_Notifications1$NotificationOpened = new ModuleMethod(importGF3070$frame, 35, pushNotifications1OpenedName, 12291);
+        this.Push_Notifications1$NotificationReceived = new ModuleMethod(importGF3070$frame, 36, pushNotifications1ReceivedName, 12291);
     }
 
     @Override
