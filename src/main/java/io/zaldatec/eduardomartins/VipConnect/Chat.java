@@ -2008,12 +2008,7 @@ public class Chat
      */
     public void addToFormEnvironment(Symbol name, Object object)
     {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = name;
-        arrayOfObject[2] = this.form$Mnenvironment;
-        arrayOfObject[3] = object;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -2038,12 +2033,7 @@ public class Chat
 
     public void addToGlobalVarEnvironment(Symbol name, Object object)
     {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = name;
-        arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-        arrayOfObject[3] = object;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2130,12 +2120,10 @@ public class Chat
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // This is equivalent to isThisForm && eventName equals "PermissionNeeded".
                     // Only a PermissionNeeded event raised by the screen itself goes to the error
                     // alert. Every other permission failure goes to PermissionDenied, with the
                     // permission named in the exception.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2163,15 +2151,10 @@ public class Chat
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
     {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "any$";
-        arrayOfObject[1] = getSimpleName(componentObject);
-        arrayOfObject[2] = "$";
-        arrayOfObject[3] = eventName;
         // The generic handler name is any$<simple class name>$<event>. For example, a Web
         // component firing GotText looks up any$Web$GotText. None of the names this screen binds
         // start with any$, so the lookup yields Boolean.FALSE and no handler runs.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2182,8 +2165,7 @@ public class Chat
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
