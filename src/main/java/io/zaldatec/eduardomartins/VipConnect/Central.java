@@ -1029,15 +1029,11 @@ public class Central extends Form implements Runnable {
   }
 
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalName = strings.stringAppend(nameParts);
+    FString globalName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
     // Global variables live in a separate environment whose name is the form name plus
     // "-global-vars", here "Central-global-vars", so they cannot collide with component or handler
     // names.
@@ -1549,19 +1545,15 @@ public class Central extends Form implements Runnable {
   }
 
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-    Object $title = title;
-    Object $title1 = runtime.sanitizeComponentData($title);
+    Object titleValue = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Each comparison re-checks that the event parameter is still bound
     Object checkedTitle;
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      checkedTitle = $title1;
+      checkedTitle = titleValue;
     }
     // Every title is tested in turn with no early exit. Only the last test, for "Compartilhar",
     // decides the return value, and a title that matches nothing runs no action and returns
@@ -1573,14 +1565,11 @@ public class Central extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit114,
           "open another screen");
     }
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      checkedTitle = $title1;
+      checkedTitle = titleValue;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Suporte Whatsapp"), Lit115,
         "=") != Boolean.FALSE) {
@@ -1590,14 +1579,11 @@ public class Central extends Form implements Runnable {
           "Ol\u00e1, estou acessando pelo *Aplicativo Exemplo Net*\n\n  Estou precisando de suporte. Pode me ajudar?"),
           Lit118);
     }
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      checkedTitle = $title1;
+      checkedTitle = titleValue;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Teste de Velocidade"), Lit119,
         "=") != Boolean.FALSE) {
@@ -1606,14 +1592,11 @@ public class Central extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade"), Lit120,
           "open another screen");
     }
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      checkedTitle = $title1;
+      checkedTitle = titleValue;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Sobre"), Lit121, "=")
         != Boolean.FALSE) {
@@ -1621,14 +1604,11 @@ public class Central extends Form implements Runnable {
           LList.list3("Aplicativo desenvolvido pela Est\u00fadio Exemplo - Tudo para Provedores de Internet. Acesse nosso site www.studio.example e conhe\u00e7a todos os nossos servi\u00e7os e produtos.",
           "Sobre o App", "Ok"), Lit122);
     }
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      checkedTitle = $title1;
+      checkedTitle = titleValue;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Central do Cliente"), Lit123,
         "=") != Boolean.FALSE) {
@@ -1639,14 +1619,11 @@ public class Central extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Central"), Lit124,
           "open another screen");
     }
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      checkedTitle = $title1;
+      checkedTitle = titleValue;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Planos"), Lit125, "=")
         != Boolean.FALSE) {
@@ -1655,16 +1632,13 @@ public class Central extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Planos"), Lit126,
           "open another screen");
     }
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      $title1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     }
     // Shares the store link through Sharing1, whose dialog title is set to "Enviar usando..." when
     // the component is created.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title1, "Compartilhar"), Lit127, "=")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Compartilhar"), Lit127, "=")
         != Boolean.FALSE
         ? runtime.callComponentMethod(Lit128, Lit129,
         LList.list1("https://play.google.com/store/apps/details?id=com.example.clientapp"), Lit130)
@@ -1708,16 +1682,11 @@ public class Central extends Form implements Runnable {
    */
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent,
       Object contentDisposition, Object contentLength) {
-    Object $url = url;
-    Object $mimeType = mimeType;
-    Object $userAgent = userAgent;
-    Object $contentDisposition = contentDisposition;
-    Object $contentLength = contentLength;
-    Object $url1 = runtime.sanitizeComponentData($url);
-    Object $mimeType1 = runtime.sanitizeComponentData($mimeType);
-    Object $userAgent1 = runtime.sanitizeComponentData($userAgent);
-    Object $contentDisposition1 = runtime.sanitizeComponentData($contentDisposition);
-    runtime.sanitizeComponentData($contentLength);
+    Object urlValue = runtime.sanitizeComponentData(url);
+    Object mimeTypeValue = runtime.sanitizeComponentData(mimeType);
+    Object userAgentValue = runtime.sanitizeComponentData(userAgent);
+    Object contentDispositionValue = runtime.sanitizeComponentData(contentDisposition);
+    runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
     // The random number lies between Lit28 and Lit162, that is 1 and 1000, so two downloads can
     // draw the same number and therefore the same name.
@@ -1727,24 +1696,18 @@ public class Central extends Form implements Runnable {
     // segment runs from there to the end, giving "/pdf". The slash becomes ".", so the file
     // name is "Download-42.pdf". With no slash the segment starts past the end and is empty.
     Object mimeForSegment;
-    if ($mimeType1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit164);
-      parts[2] = " is not bound in the current context";
-      mimeForSegment = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (mimeTypeValue instanceof Package) {
+      mimeForSegment = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      mimeForSegment = $mimeType1;
+      mimeForSegment = mimeTypeValue;
     }
     Object mimeForSearch;
-    if ($mimeType1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit164);
-      parts[2] = " is not bound in the current context";
-      mimeForSearch = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (mimeTypeValue instanceof Package) {
+      mimeForSearch = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      mimeForSearch = $mimeType1;
+      mimeForSearch = mimeTypeValue;
     }
     Object slashAt = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(mimeForSearch, "/"), Lit165,
         "starts at");
@@ -1757,37 +1720,25 @@ public class Central extends Form implements Runnable {
         LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(mimeForSegment, IntNum.make(segmentStart), IntNum.make(segmentEnd - segmentStart)),
         Lit166, "segment"), "/", "."), Lit167, "replace all")), Lit168, "join"));
-    if ($url1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit169);
-      parts[2] = " is not bound in the current context";
-      $url1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (urlValue instanceof Package) {
+      urlValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"}), "Unbound Variable");
     }
-    if ($mimeType1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit164);
-      parts[2] = " is not bound in the current context";
-      $mimeType1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (mimeTypeValue instanceof Package) {
+      mimeTypeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"}), "Unbound Variable");
     }
-    if ($userAgent1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit170);
-      parts[2] = " is not bound in the current context";
-      $userAgent1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (userAgentValue instanceof Package) {
+      userAgentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"}), "Unbound Variable");
     }
-    if ($contentDisposition1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit171);
-      parts[2] = " is not bound in the current context";
-      $contentDisposition1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (contentDispositionValue instanceof Package) {
+      contentDispositionValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
     }
     // DownloadFile receives the file name, URL, MIME type, user agent and content disposition, in
     // that order. Lit172 gives one text type for each of the five.
-    LList.chain4(downloadArgs, $url1, $mimeType1, $userAgent1, $contentDisposition1);
+    LList.chain4(downloadArgs, urlValue, mimeTypeValue, userAgentValue, contentDispositionValue);
     runtime.callComponentMethod(Lit7, Lit161, downloadArgs, Lit172);
     // This alert only reports that the call was made; completion is reported by
     // OnDownloadFinished.
@@ -1814,12 +1765,9 @@ public class Central extends Form implements Runnable {
   }
 
   public Object Push_Notifications1$NotificationReceived(Object id, Object title, Object message) throws Throwable {
-    Object $id = id;
-    Object $title = title;
-    Object $message = message;
-    runtime.sanitizeComponentData($id);
-    Object $title1 = runtime.sanitizeComponentData($title);
-    Object $message1 = runtime.sanitizeComponentData($message);
+    runtime.sanitizeComponentData(id);
+    Object titleValue = runtime.sanitizeComponentData(title);
+    Object messageValue = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // The receiver Url is assigned on every event, before either request is made.
     runtime.setAndCoerceProperty$Ex(Lit177, Lit183, "https://apps.example/versaoapp/receiver_push.php", Lit6);
@@ -1830,23 +1778,17 @@ public class Central extends Form implements Runnable {
     // component's GetUserId property, not from the id parameter. Only the title and message pass
     // through escapeJsonText.
     Pair jsonWithId = LList.chain4(json, "\"ID\":", "\"", runtime.get$Mnproperty.apply2(Lit180, Lit184), "\"");
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      $title1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     }
-    Pair jsonWithTitle = LList.chain4(LList.chain4(jsonWithId, ", \"", "Titulo", "\":\"", escapeJsonText($title1)),
+    Pair jsonWithTitle = LList.chain4(LList.chain4(jsonWithId, ", \"", "Titulo", "\":\"", escapeJsonText(titleValue)),
         "\"", ", \"", "Mensagem", "\":\"");
-    if ($message1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit185);
-      parts[2] = " is not bound in the current context";
-      $message1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (messageValue instanceof Package) {
+      messageValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit185), " is not bound in the current context"}), "Unbound Variable");
     }
-    LList.chain4(LList.chain4(jsonWithTitle, escapeJsonText($message1), "\"", ", \"", "Package"), "\":\"",
+    LList.chain4(LList.chain4(jsonWithTitle, escapeJsonText(messageValue), "\"", ", \"", "Package"), "\":\"",
         "com.example.pushclient", "\"", "}");
     // Lit186 lists one text type per piece, 21 in all, so adding or removing a piece means
     // changing that list as well.
@@ -1874,33 +1816,24 @@ public class Central extends Form implements Runnable {
    * handlers in step.
    */
   public Object Push_Notifications1$NotificationOpened(Object id, Object title, Object message) throws Throwable {
-    Object $id = id;
-    Object $title = title;
-    Object $message = message;
-    runtime.sanitizeComponentData($id);
-    Object $title1 = runtime.sanitizeComponentData($title);
-    Object $message1 = runtime.sanitizeComponentData($message);
+    runtime.sanitizeComponentData(id);
+    Object titleValue = runtime.sanitizeComponentData(title);
+    Object messageValue = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit177, Lit183, "https://apps.example/versaoapp/receiver_push.php", Lit6);
     Pair json = LList.list1("{");
     Pair jsonWithId = LList.chain4(json, "\"ID\":", "\"", runtime.get$Mnproperty.apply2(Lit180, Lit184), "\"");
-    if ($title1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit112);
-      parts[2] = " is not bound in the current context";
-      $title1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (titleValue instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
     }
-    Pair jsonWithTitle = LList.chain4(LList.chain4(jsonWithId, ", \"", "Titulo", "\":\"", escapeJsonText($title1)),
+    Pair jsonWithTitle = LList.chain4(LList.chain4(jsonWithId, ", \"", "Titulo", "\":\"", escapeJsonText(titleValue)),
         "\"", ", \"", "Mensagem", "\":\"");
-    if ($message1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit185);
-      parts[2] = " is not bound in the current context";
-      $message1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+    if (messageValue instanceof Package) {
+      messageValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit185), " is not bound in the current context"}), "Unbound Variable");
     }
-    LList.chain4(LList.chain4(jsonWithTitle, escapeJsonText($message1), "\"", ", \"", "Package"), "\":\"",
+    LList.chain4(LList.chain4(jsonWithTitle, escapeJsonText(messageValue), "\"", ", \"", "Package"), "\":\"",
         "com.example.pushclient", "\"", "}");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
         runtime.callYailPrimitive(strings.string$Mnappend, json, Lit194, "join"));
@@ -1932,29 +1865,17 @@ public class Central extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     // put replaces any earlier binding for the same name. The log message is formatted even though
     // androidLogForm discards it.
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // The count ends odd only when the environment exists, so a null environment returns the
-    // default without being touched. A name that is not bound also returns the default.
-    missing++;
-    boolean x = (missing & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // A null environment returns the default without being touched. A name that is not bound also
+    // returns the default.
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1964,31 +1885,26 @@ public class Central extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a (component . event) pair, which $define reads with car and cdr.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Entry layout is container, type, name and init thunk, which $define reads with car, cadr,
     // caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Entry layout is the variable symbol followed by its value thunk.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -2035,10 +1951,9 @@ public class Central extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // A permission failure raised while the form itself handles PermissionNeeded is shown as
           // an error instead of being routed to PermissionDenied again.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2067,15 +1982,11 @@ public class Central extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // For example, a Notifier firing AfterChoosing is looked up as "any$Notifier$AfterChoosing".
     // run() binds no name of this form, so the lookup gives Boolean.FALSE and nothing runs.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the not-already-handled flag ahead of the
@@ -2085,8 +1996,7 @@ public class Central extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2123,19 +2033,18 @@ public class Central extends Form implements Runnable {
       // Binds the form under "Central" before any component is built, because every top-level
       // component in run() names "Central" as its container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the reverse of the order run() queued them, because this list is
       // not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -2149,19 +2058,18 @@ public class Central extends Form implements Runnable {
         // This entry is consed after every entry from run(), so once the list is reversed below,
         // this variable is created last.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -2171,19 +2079,19 @@ public class Central extends Form implements Runnable {
           // A container that has not been created yet is still unbound here, so this lookup yields
           // Boolean.FALSE and that FALSE is passed to the constructor as the container. The form
           // itself is found only because it was bound under its own name before this loop.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component name must equal a public field of this class, such as Label1 or Web1.
           // The new object is stored in that field and is also bound in the form environment under
           // the same symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
@@ -2193,9 +2101,9 @@ public class Central extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -2205,7 +2113,7 @@ public class Central extends Form implements Runnable {
           // Each queued value is a thunk that is called exactly once here, and its result is
           // stored, not the thunk. For the p$ variables that result is itself a procedure, which
           // the event handlers later fetch and call with no arguments.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // The form property promises queued in run() are forced only after every component and
@@ -2219,36 +2127,35 @@ public class Central extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList initDescriptors = components;
         Pair initPair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components with no properties to set were queued with Boolean.FALSE instead of a
           // thunk, and are skipped.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair callPair;
         // This second pass walks the same list, so every component has its properties set before
         // any component receives callInitialize.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -2263,7 +2170,7 @@ public class Central extends Form implements Runnable {
    * Joins symbol names into one new symbol; for example, Notifier1 and $ShowAlert give
    * Notifier1$ShowAlert. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
