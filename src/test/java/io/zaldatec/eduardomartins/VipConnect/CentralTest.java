@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the customer portal screen (C1-C7 of JOBS.md). */
+/** The jobs of the customer portal screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CentralTest {
     static final String FILE = "https://portal.example/boletos/fatura.pdf";
@@ -22,7 +22,7 @@ public class CentralTest {
     }
 
     @Test
-    public void c1_start() throws Exception {
+    public void starts() throws Exception {
         Central screen = (Central) PortalJobs.started(Central.class, "https://portal.example/accounts/central/login",
                 "Exemplo Net");
         assertArrayEquals(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
@@ -30,12 +30,12 @@ public class CentralTest {
     }
 
     @Test
-    public void c2_offline() {
+    public void offline() {
         PortalJobs.offline(Central.class);
     }
 
     @Test
-    public void c3_menu() throws Exception {
+    public void menu() throws Exception {
         PortalJobs.menuEntries(Central.class,
                 "Olá, estou acessando pelo *Aplicativo Exemplo Net*\n\n  Estou precisando de suporte. Pode me ajudar?",
                 "https://play.google.com/store/apps/details?id=com.example.clientapp",
@@ -44,23 +44,23 @@ public class CentralTest {
     }
 
     @Test
-    public void c4_back() throws Exception {
+    public void back() throws Exception {
         PortalJobs.back(Central.class, "Deseja sair da Central de Assinantes?");
     }
 
     @Test
-    public void c5_download() throws Exception {
+    public void download() throws Exception {
         PortalJobs.downloadFile(Central.class, FILE);
     }
 
     @Test
-    public void c6_push() throws Exception {
+    public void push() throws Exception {
         PortalJobs.push(start(Central.class), false, "https://apps.example/versaoapp/receiver_push.php",
                 "com.example.pushclient");
     }
 
     @Test
-    public void c7_runtimeError() {
+    public void runtimeError() {
         Central screen = start(Central.class);
         screen.Push_Notifications1.pushReceived("n1", null, "Sem titulo");
         assertDialog("Bad arguments to join", "The join block cannot take null as a text.", "End Application");

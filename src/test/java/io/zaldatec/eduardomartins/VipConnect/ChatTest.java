@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the live-chat support screen (H1-H6 of JOBS.md). */
+/** The jobs of the live-chat support screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     static final String FILE = "https://tawk.to/files/conversa.pdf";
@@ -21,7 +21,7 @@ public class ChatTest {
     }
 
     @Test
-    public void h1_start() throws Exception {
+    public void starts() throws Exception {
         Chat screen = (Chat) PortalJobs.started(Chat.class, "https://tawk.to/chat/YOUR_PROPERTY_ID/YOUR_WIDGET_ID",
                 "Net Exemplo");
         assertEquals("Suporte - Chat Ao Vivo", screen.getTitle().toString());
@@ -29,12 +29,12 @@ public class ChatTest {
     }
 
     @Test
-    public void h2_offline() {
+    public void offline() {
         PortalJobs.offline(Chat.class);
     }
 
     @Test
-    public void h3_menu() throws Exception {
+    public void menu() throws Exception {
         PortalJobs.menuEntries(Chat.class,
                 "Olá, estou acessando pelo *Aplicativo Net Exemplo*\n\n  Estou precisando de suporte. Pode me ajudar?",
                 "https://play.google.com/store/apps/details?id=com.example.netexemplo",
@@ -43,17 +43,17 @@ public class ChatTest {
     }
 
     @Test
-    public void h4_back() throws Exception {
+    public void back() throws Exception {
         PortalJobs.back(Chat.class, "Deseja sair da Chat de Assinantes?");
     }
 
     @Test
-    public void h5_download() throws Exception {
+    public void download() throws Exception {
         PortalJobs.downloadFile(Chat.class, FILE);
     }
 
     @Test
-    public void h6_push() throws Exception {
+    public void push() throws Exception {
         PortalJobs.push(start(Chat.class), false, "https://apps.agencia.example/versaoapp/receiver_push.php",
                 "com.example.netexemplo");
     }

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the launcher screen (S1-S4 of JOBS.md). */
+/** The jobs of the launcher screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportGF3070Test {
     static final String SPLASH = "https://apps.sample-host.example/splash/vipconnect-tela-divulgacao.jpg";
@@ -47,7 +47,7 @@ public class ImportGF3070Test {
     }
 
     @Test
-    public void s1_start() throws Exception {
+    public void starts() throws Exception {
         ImportGF3070 screen = startSplash();
         assertEquals("ImportGF3070", screen.getTitle().toString());
         assertFalse(screen.TitleVisible());
@@ -73,7 +73,7 @@ public class ImportGF3070Test {
     }
 
     @Test
-    public void s2_splashAnswer() throws Exception {
+    public void splashAnswer() throws Exception {
         ImportGF3070 screen = startSplash();
         assertEquals(SPLASH, screen.Button1.Image());
         until(() -> screen.Button1.getView().getBackground() instanceof BitmapDrawable);
@@ -87,7 +87,7 @@ public class ImportGF3070Test {
     }
 
     @Test
-    public void s3_timer() throws Exception {
+    public void timer() throws Exception {
         // Building the activity moves the clock a few ms; the timer starts somewhere in between.
         long before = SystemClock.uptimeMillis();
         ImportGF3070 screen = startSplash();
@@ -99,7 +99,7 @@ public class ImportGF3070Test {
     }
 
     @Test
-    public void s4_push() throws Exception {
+    public void push() throws Exception {
         ImportGF3070 screen = startSplash();
         String id = screen.Push_Notifications1.GetUserId();
         screen.Push_Notifications1.pushReceived("n1", "Promo", "Oferta nova");

@@ -34,7 +34,7 @@ import java.util.List;
 import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest;
 import org.robolectric.shadows.ShadowToast;
 
-/** Test helper: the jobs Central and Chat share (C1-C6, H1-H6), each run with the screen's own texts. */
+/** Test helper: the jobs Central and Chat share, each run with the screen's own texts. */
 final class PortalJobs {
     static final List<String> ITEMS = Arrays.asList("Início", "Suporte Whatsapp", "Central do Cliente",
             "Teste de Velocidade", "Planos", "Compartilhar", "Sobre");

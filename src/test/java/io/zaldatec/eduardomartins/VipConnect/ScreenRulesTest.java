@@ -137,7 +137,7 @@ public class ScreenRulesTest {
 
     @Test
     public void pushJson_escapesQuotesBackslashesAndLineBreaks() throws Exception {
-        // The received handlers are C6 and H6; these are the opened ones.
+        // CentralTest and ChatTest push through the received handlers; these are the opened ones.
         PortalJobs.push(start(Central.class), true, "https://apps.example/versaoapp/receiver_push.php",
                 "com.example.pushclient");
         PortalJobs.push(start(Chat.class), true, "https://apps.agencia.example/versaoapp/receiver_push.php",
