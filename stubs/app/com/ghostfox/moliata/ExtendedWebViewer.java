@@ -91,7 +91,7 @@ public class ExtendedWebViewer implements Component {
         // On the application: a download may finish after its screen has closed.
         Context app = form.getApplicationContext();
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             app.registerReceiver(completion, filter, Context.RECEIVER_EXPORTED);
         } else {
             app.registerReceiver(completion, filter);

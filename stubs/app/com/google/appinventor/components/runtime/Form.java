@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -39,7 +40,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         // A screen is white behind its components.
-        content.setBackgroundColor(0xFFFFFFFF);
+        content.setBackgroundColor(Color.WHITE);
         setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         $define();
@@ -135,7 +136,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     /** Asks the user for android.permission.NAME (or for NAME when it is a full permission name). */
     public void AskForPermission(String name) {
         String permission = name.contains(".") ? name : "android.permission." + name;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[] {permission}, PERMISSION_REQUEST);
         }
     }

@@ -2,6 +2,7 @@
 // part the screens use, written from those callers.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -72,7 +73,7 @@ public class MakeroidSideMenuLayout implements Component {
 
         panel = new LinearLayout(form);
         panel.setOrientation(LinearLayout.VERTICAL);
-        panel.setBackgroundColor(0xFFFFFFFF);
+        panel.setBackgroundColor(Color.WHITE);
         panel.setClickable(true);
         panel.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
